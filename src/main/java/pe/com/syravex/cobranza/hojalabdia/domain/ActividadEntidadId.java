@@ -1,0 +1,54 @@
+package pe.com.syravex.cobranza.hojalabdia.domain;
+
+import pe.com.syravex.framework.negocio.domain.TumiDomain;
+
+public class ActividadEntidadId  extends TumiDomain{
+	
+
+	private static final long serialVersionUID = 1L;
+	
+	private Integer intPersEmpresaHoja;
+	private Integer intCcobItemHojaLabores;
+	private Integer intCcobItemActividad;
+	private Integer intCcobItemActividadEntidad;
+	
+	public Integer getIntPersEmpresaHoja() {
+		return intPersEmpresaHoja;
+	}
+	public void setIntPersEmpresaHoja(Integer intPersEmpresaHoja) {
+		this.intPersEmpresaHoja = intPersEmpresaHoja;
+	}
+	public Integer getIntCcobItemHojaLabores() {
+		return intCcobItemHojaLabores;
+	}
+	public void setIntCcobItemHojaLabores(Integer intCcobItemHojaLabores) {
+		this.intCcobItemHojaLabores = intCcobItemHojaLabores;
+	}
+	public Integer getIntCcobItemActividad() {
+		return intCcobItemActividad;
+	}
+	public void setIntCcobItemActividad(Integer intCcobItemActividad) {
+		this.intCcobItemActividad = intCcobItemActividad;
+	}
+	public Integer getIntCcobItemActividadEntidad() {
+		return intCcobItemActividadEntidad;
+	}
+	public void setIntCcobItemActividadEntidad(Integer intCcobItemActividadEntidad) {
+		this.intCcobItemActividadEntidad = intCcobItemActividadEntidad;
+	}
+	public static long getSerialversionuid() {
+		return serialVersionUID;
+	}
+	
+	@Override
+	public String toString() {
+		return "ActividadEntidadId [intPersEmpresaHoja=" + intPersEmpresaHoja
+				+ ", intCcobItemHojaLabores=" + intCcobItemHojaLabores
+				+ ", intCcobItemActividad=" + intCcobItemActividad
+				+ ", intCcobItemActividadEntidad="
+				+ intCcobItemActividadEntidad + "]";
+	}
+	
+	
+
+}

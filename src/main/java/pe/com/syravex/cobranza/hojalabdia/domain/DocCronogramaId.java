@@ -1,0 +1,48 @@
+package pe.com.syravex.cobranza.hojalabdia.domain;
+
+import pe.com.syravex.framework.negocio.domain.TumiDomain;
+
+public class DocCronogramaId extends TumiDomain{
+	private static final long serialVersionUID = 1L;
+
+	private Integer    intPersEmpresaDocCobSocio;
+	private Integer    intCcobItemDocCobSocio;
+	private Integer    intCcobItemDocCronograma;
+
+	public Integer getIntPersEmpresaDocCobSocio() {
+		return intPersEmpresaDocCobSocio;
+	}
+
+	public void setIntPersEmpresaDocCobSocio(Integer intPersEmpresaDocCobSocio) {
+		this.intPersEmpresaDocCobSocio = intPersEmpresaDocCobSocio;
+	}
+
+	public Integer getIntCcobItemDocCobSocio() {
+		return intCcobItemDocCobSocio;
+	}
+
+	public void setIntCcobItemDocCobSocio(Integer intCcobItemDocCobSocio) {
+		this.intCcobItemDocCobSocio = intCcobItemDocCobSocio;
+	}
+
+	public Integer getIntCcobItemDocCronograma() {
+		return intCcobItemDocCronograma;
+	}
+
+	public void setIntCcobItemDocCronograma(Integer intCcobItemDocCronograma) {
+		this.intCcobItemDocCronograma = intCcobItemDocCronograma;
+	}
+
+	public static long getSerialversionuid() {
+		return serialVersionUID;
+	}
+
+	@Override
+	public String toString() {
+		return "DocCronogramaId [intPersEmpresaDocCobSocio="
+				+ intPersEmpresaDocCobSocio + ", intCcobItemDocCobSocio="
+				+ intCcobItemDocCobSocio + ", intCcobItemDocCronograma="
+				+ intCcobItemDocCronograma + "]";
+	}
+	
+}
