@@ -1,7 +1,10 @@
 package pe.com.syravex.cobranza.hojalabdia.domain;
 
-public class ActividadEntidadPlanillaComp {
+import pe.com.syravex.framework.negocio.domain.TumiDomain;
 
+public class ActividadEntidadPlanillaComp extends TumiDomain{
+
+	private static final long serialVersionUID = 1L;
 	
 	private ActividadEntidadPlanilla actiEntiPla = new ActividadEntidadPlanilla();
 	
