@@ -111,8 +111,12 @@ public class HojaLaborDiariaFacadeTest {
 		return o;
 	}
 
+	private static HojaLabores planificar(HojaLaboresComp o) throws BusinessException {
+		return facade.grabarHojaLabores(o, Arrays.asList(visitaEntidad(), visitaSocio("Colegio 2024")));
+	}
+
 	private static HojaLabores planificar(int empresa) throws BusinessException {
-		return facade.grabarHojaLabores(hoja(empresa, "2026-12-01", 1), Arrays.asList(visitaEntidad(), visitaSocio("Colegio 2024")));
+		return planificar(hoja(empresa, "2026-12-01", 1));
 	}
 
 	private static ActividadId idActividad(HojaLabores hoja, Integer item) {
@@ -219,7 +223,7 @@ public class HojaLaborDiariaFacadeTest {
 	@Test
 	public void eliminarHojaLaboresQuitaLaHojaConLoQueCuelgaDeElla() throws Exception {
 		HojaLaboresComp o = hoja(104, "2026-12-01", 1);
-		HojaLabores hoja = facade.grabarHojaLabores(o, Arrays.asList(visitaEntidad(), visitaSocio("Colegio 2024")));
+		HojaLabores hoja = planificar(o);
 		List<ActividadComp> actividades = facade.getListaActividad(idActividad(hoja, null));
 		o.getEstaEval().setIntParaEstadoEvaluacion(1);
 		facade.grabarActividadRealizada(o, Arrays.asList(realizada(actividades.get(0), "Pagará", "10.00")));
@@ -361,7 +365,7 @@ public class HojaLaborDiariaFacadeTest {
 	@Test
 	public void grabarActividadRealizadaGuardaResultadosYEstado() throws Exception {
 		HojaLaboresComp o = hoja(109, "2026-12-01", 1);
-		HojaLabores hoja = facade.grabarHojaLabores(o, Arrays.asList(visitaEntidad(), visitaSocio("Colegio 2024")));
+		HojaLabores hoja = planificar(o);
 		ActividadComp planificada = realizada(facade.getListaActividad(idActividad(hoja, 1)).get(0), "Pagará el viernes", "12.50");
 		planificada.setTsHoraInicio(java.sql.Timestamp.valueOf("2026-12-01 09:00:00"));
 		ActividadComp nueva = realizada(visitaSocio("Mercado"), "No estaba", "5.00");
@@ -435,7 +439,7 @@ public class HojaLaborDiariaFacadeTest {
 	@Test
 	public void getListaEvaluacionHojaConSuUltimoEstadoYMovilidad() throws Exception {
 		HojaLaboresComp o = hoja(112, "2026-12-01", 1);
-		HojaLabores hoja = facade.grabarHojaLabores(o, Arrays.asList(visitaEntidad(), visitaSocio("Colegio 2024")));
+		HojaLabores hoja = planificar(o);
 		List<ActividadComp> actividades = facade.getListaActividad(idActividad(hoja, null));
 		o.getEstaEval().setIntParaEstadoEvaluacion(2);
 		facade.grabarActividadRealizada(o, Arrays.asList(realizada(actividades.get(0), "Visitada", "7.00"),
