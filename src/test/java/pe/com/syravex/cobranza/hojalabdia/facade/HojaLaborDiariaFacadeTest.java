@@ -29,6 +29,7 @@ import pe.com.syravex.cobranza.hojalabdia.domain.ActividadEntidadPlanillaComp;
 import pe.com.syravex.cobranza.hojalabdia.domain.ActividadId;
 import pe.com.syravex.cobranza.hojalabdia.domain.ActividadResultado;
 import pe.com.syravex.cobranza.hojalabdia.domain.ActividadResultadoId;
+import pe.com.syravex.cobranza.hojalabdia.domain.EstadoEvaluacionHoja;
 import pe.com.syravex.cobranza.hojalabdia.domain.HojaLabores;
 import pe.com.syravex.cobranza.hojalabdia.domain.HojaLaboresComp;
 import pe.com.syravex.cobranza.hojalabdia.domain.HojaLaboresId;
@@ -444,7 +445,7 @@ public class HojaLaborDiariaFacadeTest {
 		o.getEstaEval().setIntParaEstadoEvaluacion(2);
 		facade.grabarActividadRealizada(o, Arrays.asList(realizada(actividades.get(0), "Visitada", "7.00"),
 				realizada(actividades.get(1), "Visitado", "3.50")));
-		o.setEstaEval(new pe.com.syravex.cobranza.hojalabdia.domain.EstadoEvaluacionHoja());
+		o.setEstaEval(new EstadoEvaluacionHoja());
 		o.getEstaEval().setIntParaEstadoEvaluacion(1);
 		facade.grabarActividadRealizada(o, Arrays.<ActividadComp>asList());
 		planificar(112);
