@@ -41,7 +41,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
         HojaLabores dto=null;
         try { 
         	
-        	dto = (HojaLabores)hojaService.grabarHojaLabores(o, listaActividadComp);
+        	dto = hojaService.grabarHojaLabores(o, listaActividadComp);
         		
         } catch (BusinessException e) {
             context.setRollbackOnly();
@@ -56,7 +56,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 	public HojaLabores modificarHojaLabores(HojaLabores o) throws BusinessException {
         HojaLabores dto=null;
         try {   
-        	dto = (HojaLabores)hojaService.modificarHojaLabores(o);
+        	dto = hojaService.modificarHojaLabores(o);
         } catch (BusinessException e) {
             context.setRollbackOnly();
             throw e;
@@ -80,7 +80,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 	public HojaLabores getHojaLaboresPorPk(HojaLaboresId pId) throws BusinessException {
         HojaLabores dto=null;
         try { 
-        	dto = (HojaLabores)boHojaLabores.getListaPorPk(pId);
+        	dto = boHojaLabores.getListaPorPk(pId);
         		
         } catch (BusinessException e) {
             throw e;
@@ -94,7 +94,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActividadEntidadComp dto=null;
         try {
         	
-        	dto = (ActividadEntidadComp)boActividadEntidad.getEntidadJuridica(o);
+        	dto = boActividadEntidad.getEntidadJuridica(o);
         	
         	} catch (BusinessException e) {
             throw e;
@@ -122,7 +122,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		List<HojaLaboresComp> lista=null;
         try {
         	
-        	lista = (List<HojaLaboresComp>)boHojaLabores.getListaHojaLaboresPlaRea(o);
+        	lista = boHojaLabores.getListaHojaLaboresPlaRea(o);
         	
         	} catch (BusinessException e) {
             throw e;
@@ -179,7 +179,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActividadResultado dto=null;
         try {
         	
-        	dto = (ActividadResultado)boactividadResultado.grabar(o);
+        	dto = boactividadResultado.grabar(o);
         	
         	} catch (BusinessException e) {
         		context.setRollbackOnly();
@@ -195,7 +195,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		HojaLabores dto = null;
         try { 
         	
-        	dto = (HojaLabores)hojaService.grabarActividadRealizada(o, listaActividadComp);            		
+        	dto = hojaService.grabarActividadRealizada(o, listaActividadComp);            		
         	
 		} catch (BusinessException e) {
 			context.setRollbackOnly();
@@ -211,7 +211,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		HojaLabores dto = null;
         try { 
         	
-        	dto = (HojaLabores)boHojaLabores.modificar(o);        		
+        	dto = boHojaLabores.modificar(o);        		
         	
 		} catch (BusinessException e) {
 			context.setRollbackOnly();
@@ -227,7 +227,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		List<HojaLaboresComp> lista=null;
         try {
         	
-        	lista = (List<HojaLaboresComp>)boHojaLabores.getListaEvaluacionHoja(o);
+        	lista = boHojaLabores.getListaEvaluacionHoja(o);
         	
         	} catch (BusinessException e) {
             throw e;
@@ -255,7 +255,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActiResuEvalua dto=null;
         try {
         	
-        	dto = (ActiResuEvalua)boActiResuEvalua.grabar(o);
+        	dto = boActiResuEvalua.grabar(o);
         	
         	} catch (BusinessException e) {
         		context.setRollbackOnly();
@@ -271,7 +271,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		List<ActiResuEvalua> lista=null;
         try {
         	
-        	lista = (List<ActiResuEvalua>)boActiResuEvalua.getListaPorPk(o);
+        	lista = boActiResuEvalua.getListaPorPk(o);
         	
         	} catch (BusinessException e) {
             throw e;
@@ -285,7 +285,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActividadResultado dto = null;
         try { 
         	
-        	dto = (ActividadResultado)boactividadResultado.modificar(o);        		
+        	dto = boactividadResultado.modificar(o);        		
         	
 		} catch (BusinessException e) {
 			context.setRollbackOnly();
@@ -301,7 +301,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActividadResultado dto = null;
         try { 
         	
-        	dto = (ActividadResultado)boactividadResultado.modificarMovilidad(o);        		
+        	dto = boactividadResultado.modificarMovilidad(o);        		
         	
 		} catch (BusinessException e) {
 			context.setRollbackOnly();
