@@ -32,8 +32,8 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 	HojaLaboresBO boHojaLabores = (HojaLaboresBO)TumiFactory.get(HojaLaboresBO.class);
 	ActividadEntidadBO boActividadEntidad = (ActividadEntidadBO)TumiFactory.get(ActividadEntidadBO.class);
 	ActividadBO boActividad = (ActividadBO)TumiFactory.get(ActividadBO.class);
-	ActividadEntidadPlanillaBO boActividadEntidadPlanillaBO = (ActividadEntidadPlanillaBO)TumiFactory.get(ActividadEntidadPlanillaBO.class);
-	ActividadResultadoBO boactividadResultado = (ActividadResultadoBO)TumiFactory.get(ActividadResultadoBO.class);
+	ActividadEntidadPlanillaBO boActividadEntidadPlanilla = (ActividadEntidadPlanillaBO)TumiFactory.get(ActividadEntidadPlanillaBO.class);
+	ActividadResultadoBO boActividadResultado = (ActividadResultadoBO)TumiFactory.get(ActividadResultadoBO.class);
 	ActiResuEvaluaBO boActiResuEvalua = (ActiResuEvaluaBO)TumiFactory.get(ActiResuEvaluaBO.class);
 	HojaLaborDiariaService hojaService = (HojaLaborDiariaService)TumiFactory.get(HojaLaborDiariaService.class);
 
@@ -165,7 +165,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		List<ActividadEntidadPlanillaComp> lista=null;
         try {
         	
-        	lista = boActividadEntidadPlanillaBO.getListaResuPlaniEnviEfec(pIntPersEmpresaHoja,pIntEstadoPlanilla,pIntCsocNivel,pIntCsocCodigo);
+        	lista = boActividadEntidadPlanilla.getListaResuPlaniEnviEfec(pIntPersEmpresaHoja,pIntEstadoPlanilla,pIntCsocNivel,pIntCsocCodigo);
         	
         	} catch (BusinessException e) {
             throw e;
@@ -179,7 +179,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActividadResultado dto=null;
         try {
         	
-        	dto = boactividadResultado.grabar(o);
+        	dto = boActividadResultado.grabar(o);
         	
         	} catch (BusinessException e) {
         		context.setRollbackOnly();
@@ -285,7 +285,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActividadResultado dto = null;
         try { 
         	
-        	dto = boactividadResultado.modificar(o);        		
+        	dto = boActividadResultado.modificar(o);        		
         	
 		} catch (BusinessException e) {
 			context.setRollbackOnly();
@@ -301,7 +301,7 @@ public class HojaLaborDiariaFacade extends TumiFacade implements HojaLaborDiaria
 		ActividadResultado dto = null;
         try { 
         	
-        	dto = boactividadResultado.modificarMovilidad(o);        		
+        	dto = boActividadResultado.modificarMovilidad(o);        		
         	
 		} catch (BusinessException e) {
 			context.setRollbackOnly();
